@@ -1,0 +1,5 @@
+package com.eltaren.madrasa;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
